@@ -1,0 +1,37 @@
+package net.mcreator.theonewhowatches.entity;
+
+import net.mcreator.theonewhowatches.init.TheOneWhoWatchesModEntities;
+import net.mcreator.theonewhowatches.procedures.TOWWDelusionNaturalEntitySpawningConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TOWWDelusionEntity extends TOWWAnimatedEntity {
+	public TOWWDelusionEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheOneWhoWatchesModEntities.TOWW_DELUSION.get(), world);
+	}
+
+	public TOWWDelusionEntity(EntityType<TOWWDelusionEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheOneWhoWatchesModEntities.TOWW_DELUSION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> TOWWDelusionNaturalEntitySpawningConditionProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

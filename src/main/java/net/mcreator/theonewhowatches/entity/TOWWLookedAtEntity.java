@@ -1,0 +1,32 @@
+package net.mcreator.theonewhowatches.entity;
+
+import net.mcreator.theonewhowatches.init.TheOneWhoWatchesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TOWWLookedAtEntity extends TOWWAnimatedEntity {
+	public TOWWLookedAtEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), world);
+	}
+
+	public TOWWLookedAtEntity(EntityType<TOWWLookedAtEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

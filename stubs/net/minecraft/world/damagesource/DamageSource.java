@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's DamageSource: the cause of damage, and the entity behind it when there is one.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	public final String f_19326_;
+	private final Entity entity;
+
+	private DamageSource(String msgId, Entity entity) {
+		this.f_19326_ = msgId;
+		this.entity = entity;
+	}
+
+	/** mobAttack */
+	public static DamageSource m_19370_(Entity mob) {
+		return new DamageSource("mob", mob);
+	}
+
+	/** playerAttack */
+	public static DamageSource m_19344_(Entity player) {
+		return new DamageSource("player", player);
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's PlayState: what a controller's predicate answers each frame.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
