@@ -89,6 +89,8 @@ public abstract class Entity {
 	/** moveTo */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+		f_19854_ = x;
+		f_19856_ = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
@@ -173,6 +175,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return type + String.format(" at %.1f %.1f %.1f", x, y, z);
+		return type + String.format(" at %.1f %.1f %.1f yaw %.0f", x, y, z, yRot);
 	}
 }
