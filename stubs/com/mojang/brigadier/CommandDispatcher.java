@@ -41,7 +41,7 @@ public class CommandDispatcher<S> {
 		if (command == null) {
 			throw new CommandSyntaxException("Unknown command");
 		}
-		return command.run(new CommandContext<>(source, input, arguments));
+		return command.run(new CommandContext<>(source, arguments));
 	}
 
 	private CommandNode<S> next(CommandNode<S> node, String token, Map<String, Object> arguments) throws CommandSyntaxException {

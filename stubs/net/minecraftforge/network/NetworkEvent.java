@@ -8,7 +8,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean handled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -24,11 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 
 		public void runEnqueuedWork() {

@@ -1,16 +1,14 @@
-// Stand-in for Brigadier's CommandContext: the source, input and parsed arguments of a run.
+// Stand-in for Brigadier's CommandContext: the source and parsed arguments of a run.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source, Map<String, Object> arguments) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 	}
 
@@ -27,9 +25,5 @@ public class CommandContext<S> {
 			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
 		}
 		return clazz.cast(value);
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

@@ -14,10 +14,6 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		this.type = type;
 	}
 
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
 	public T parse(String token) throws CommandSyntaxException {
 		StringReader reader = new StringReader(token);
 		T value = type.parse(reader);

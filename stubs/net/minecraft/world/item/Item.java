@@ -15,10 +15,6 @@ public class Item {
 		this.food = properties.food;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
 		return food != null ? 32 : 0;

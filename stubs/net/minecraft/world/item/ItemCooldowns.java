@@ -12,11 +12,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	/** isOnCooldown */
-	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
-	}
-
 	public Map<Item, Integer> all() {
 		return cooldowns;
 	}

@@ -23,10 +23,4 @@ public class Vec3 {
 	public double m_7094_() {
 		return f_82481_;
 	}
-
-	/** distanceToSqr */
-	public double m_82557_(Vec3 o) {
-		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

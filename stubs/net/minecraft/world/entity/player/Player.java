@@ -27,10 +27,6 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getScoreboardName() {
-		return name;
-	}
-
 	/** displayClientMessage: a chat line, or the action bar. */
 	public void m_5661_(Component message, boolean actionBar) {
 		Main.print((actionBar ? "actionbar: " : "chat: ") + message.getString());

@@ -21,8 +21,4 @@ public class UseOnContext {
 	public BlockPos m_8083_() {
 		return clickedPos;
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

@@ -59,7 +59,7 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		boolean moving = entity.m_20185_() != entity.f_19854_ || entity.m_20189_() != entity.f_19856_;
 		List<String> playing = new ArrayList<>();
 		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values()) {
-			String name = controller.process(new AnimationEvent<>(entity, 0, 0, 0, moving), known);
+			String name = controller.process(new AnimationEvent<>(moving), known);
 			if (name != null)
 				playing.add(name);
 		}
