@@ -14,18 +14,14 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
-	private final T animatable;
 	private final String name;
-	private final float transitionLengthTicks;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder current;
 	private boolean needsReload;
 	private AnimationState state = AnimationState.Stopped;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.predicate = predicate;
 	}
 
