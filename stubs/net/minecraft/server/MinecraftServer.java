@@ -37,10 +37,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
-	}
-
 	public ServerPlayer login(String name) {
 		ServerLevel overworld = m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(overworld, name);

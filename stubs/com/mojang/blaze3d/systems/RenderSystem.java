@@ -6,7 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static ResourceLocation shaderTexture;
 
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	/** setShaderTexture */
+	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTexture = texture;
 	}
 

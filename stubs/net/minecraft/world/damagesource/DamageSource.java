@@ -4,23 +4,21 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	public final String f_19326_;
+	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	private DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	/** mobAttack */
 	public static DamageSource m_19370_(Entity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	/** playerAttack */
 	public static DamageSource m_19344_(Entity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public Entity m_7639_() {

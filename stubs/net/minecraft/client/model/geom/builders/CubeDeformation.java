@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how much a box grows on each side.
+// Stand-in for Minecraft's CubeDeformation: how much a box grows on each side (not drawn by the stand-in).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	public record Box(int u, int v, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {
+	public record Box(float x, float y, float z, float w, float h, float d) {
 	}
 
 	private final List<Box> boxes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
 
 	/** create */
 	public static CubeListBuilder m_171558_() {
@@ -19,14 +17,12 @@ public class CubeListBuilder {
 
 	/** texOffs */
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
-		boxes.add(new Box(u, v, x, y, z, w, h, d, def.grow, mirror));
+		boxes.add(new Box(x, y, z, w, h, d));
 		return this;
 	}
 
@@ -37,7 +33,6 @@ public class CubeListBuilder {
 
 	/** mirror */
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals by priority (kept, not run).
+// Stand-in for Minecraft's GoalSelector: a mob's goals by priority (not kept or run: the stand-in runs no mob AI).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's Feature: something placed into the world while it generates.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
 	/** place: whether anything was placed. */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -18,7 +18,7 @@ public class TOWWJumpscareOverlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		if (TOWWJumpscareDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_)) {
-			RenderSystem.setShaderTexture(0, new ResourceLocation("the_one_who_watches:textures/screens/toww_jumpscare.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("the_one_who_watches:textures/screens/toww_jumpscare.png"));
 			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.theonewhowatches.world.features;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -21,6 +19,7 @@ public abstract class TOWWStructureFeature extends Feature<NoneFeatureConfigurat
 	private final String name;
 
 	protected TOWWStructureFeature(String name) {
+		super(NoneFeatureConfiguration.f_67815_);
 		this.name = name;
 	}
 
@@ -29,12 +28,10 @@ public abstract class TOWWStructureFeature extends Feature<NoneFeatureConfigurat
 		WorldGenLevel world = context.m_159774_();
 		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
-		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_one_who_watches", name));
-		if (template.isEmpty())
-			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_one_who_watches", name));
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), z);
-		return template.get().m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: a template found on the classpath; placing it prints where.
+// Stand-in for Minecraft's StructureTemplate: a template found on the classpath, or an empty one; placing it prints where.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.client.main.Main;
@@ -8,6 +8,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
+	/** null for an empty template */
 	private final ResourceLocation id;
 
 	StructureTemplate(ResourceLocation id) {
@@ -16,6 +17,8 @@ public class StructureTemplate {
 
 	/** placeInWorld */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		if (id == null)
+			return false;
 		Main.print("structure: " + id + " at " + pos);
 		return true;
 	}
