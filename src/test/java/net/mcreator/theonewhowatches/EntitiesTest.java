@@ -12,6 +12,7 @@ import net.mcreator.theonewhowatches.entity.TOWWAnimatedEntity;
 import net.mcreator.theonewhowatches.entity.TOWWHallucinationEntity;
 import net.mcreator.theonewhowatches.entity.TOWWHuntingEntity;
 import net.mcreator.theonewhowatches.entity.TOWWStalkingEntity;
+import net.mcreator.theonewhowatches.entity.TOWWStareEntity;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -91,6 +92,19 @@ class EntitiesTest {
 			assertTrue(game.entities(TOWWStalkingEntity.class).isEmpty());
 			game.play("setblock 10 69 10 minecraft:stone", "summon the_one_who_watches:toww_stalking 10.5 64 10.5");
 			assertTrue(game.entities(TOWWStalkingEntity.class).isEmpty());
+			assertFalse(game.vars().TOWWexists);
+		}
+	}
+
+	@Test
+	void aStareIsSlowedAndSpreadAndOneUndergroundIsRemoved() {
+		try (Game game = new Game()) {
+			assertEquals(List.of("host command: spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_stare]",
+					"summoned: the_one_who_watches:toww_stare at 40.5 64.0 40.5 yaw 0"), game.play("summon the_one_who_watches:toww_stare 40.5 64 40.5"));
+			assertTrue(game.vars().TOWWexists);
+			assertEquals("entity the_one_who_watches:toww_stare at 40.5 64.0 40.5 yaw 0, health 40.0, effects [minecraft:slowness 200]", game.play("status").get(1));
+			game.play("summon the_one_who_watches:toww_stare 0.5 40 0.5");
+			assertEquals(1, game.entities(TOWWStareEntity.class).size());
 			assertFalse(game.vars().TOWWexists);
 		}
 	}

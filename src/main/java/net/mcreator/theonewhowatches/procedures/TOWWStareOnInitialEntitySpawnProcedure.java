@@ -28,11 +28,11 @@ public class TOWWStareOnInitialEntitySpawnProcedure {
 		// Set before the checks, so each removal branch below can reset it.
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (true);
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-		// scatter the staring entities around this position
+		// scatter the stare around this position
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_()
 					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_staring]");
+							"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_stare]");
 		if (entity.m_20186_() <= 50) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
@@ -45,7 +45,7 @@ public class TOWWStareOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_staring]");
+								"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_stare]");
 		}
 		// Both checks compare against the original spawn coordinates, not the post-spread
 		// position.
