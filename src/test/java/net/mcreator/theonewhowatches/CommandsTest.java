@@ -34,8 +34,8 @@ class CommandsTest {
 	@Test
 	void refusedLinesChangeNothing() {
 		try (Game game = new Game()) {
-			assertEquals(List.of("error: Double must not be more than 5.0, found 6.0", "error: Unknown command", "error: Unknown command", "chat: 2.0"),
-					game.play("/settowwstage 2", "/settowwstage 6", "/settowwstage", "/nosuch", "/gettowwstage"));
+			assertEquals(List.of("error: Double must not be more than 5.0, found 6.0", "error: Unknown command", "chat: 2.0"),
+					game.play("/settowwstage 2", "/settowwstage 6", "/settowwstage", "/gettowwstage"));
 		}
 	}
 

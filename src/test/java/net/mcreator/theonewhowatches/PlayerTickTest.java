@@ -42,9 +42,10 @@ class PlayerTickTest {
 		try (Game game = new Game()) {
 			game.play("summon the_one_who_watches:toww_hunting 51.5 64 0.5", "wait 1");
 			assertTrue(player(game).contains("may build true"), "beyond the 100-wide box");
-			game.play("summon the_one_who_watches:toww_hunting 30.5 64 0.5", "summon the_one_who_watches:toww_hunting 5.5 64 0.5");
+			game.play("summon the_one_who_watches:toww_hunting 30.5 64 0.5", "wait 1");
+			assertTrue(player(game).contains("may build false"), "the only one 30 away");
+			game.play("summon the_one_who_watches:toww_hunting 5.5 64 0.5");
 			assertFalse(game.play("wait 1000").contains(scatter), "one within the 20-wide box");
-			assertTrue(player(game).contains("may build false"));
 			game.play("kill the_one_who_watches:toww_hunting");
 			boolean scattered = false;
 			for (int i = 0; i < 10000 && !scattered; i++) // one chance in 400 a tick: a miss is e^-25 likely
