@@ -13,6 +13,8 @@ import net.mcreator.theonewhowatches.entity.TOWWHallucinationEntity;
 import net.mcreator.theonewhowatches.entity.TOWWHuntingEntity;
 import net.mcreator.theonewhowatches.entity.TOWWStalkingEntity;
 import net.mcreator.theonewhowatches.entity.TOWWStareEntity;
+import net.mcreator.theonewhowatches.procedures.TOWWStalkingOnInitialEntitySpawnProcedure;
+import net.mcreator.theonewhowatches.procedures.TOWWStareOnInitialEntitySpawnProcedure;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -93,6 +95,12 @@ class EntitiesTest {
 			game.play("setblock 10 69 10 minecraft:stone", "summon the_one_who_watches:toww_stalking 10.5 64 10.5");
 			assertTrue(game.entities(TOWWStalkingEntity.class).isEmpty());
 			assertFalse(game.vars().TOWWexists);
+			// spawned in the open, then spread under that roof: the checks look where it stands
+			game.play("summon the_one_who_watches:toww_stalking 30.5 64 30.5");
+			TOWWStalkingEntity stalker = game.entities(TOWWStalkingEntity.class).get(0);
+			stalker.m_6034_(10.5, 64, 10.5);
+			TOWWStalkingOnInitialEntitySpawnProcedure.execute(game.level(), 30.5, 64, 30.5, stalker);
+			assertTrue(game.entities(TOWWStalkingEntity.class).isEmpty());
 		}
 	}
 
@@ -106,6 +114,11 @@ class EntitiesTest {
 			game.play("summon the_one_who_watches:toww_stare 0.5 40 0.5");
 			assertEquals(1, game.entities(TOWWStareEntity.class).size());
 			assertFalse(game.vars().TOWWexists);
+			game.play("setblock 45 69 45 minecraft:stone");
+			TOWWStareEntity stare = game.entities(TOWWStareEntity.class).get(0);
+			stare.m_6034_(45.5, 64, 45.5);
+			TOWWStareOnInitialEntitySpawnProcedure.execute(game.level(), 40.5, 64, 40.5, stare);
+			assertTrue(game.entities(TOWWStareEntity.class).isEmpty());
 		}
 	}
 

@@ -28,8 +28,8 @@ public class TOWWStalkingOnInitialEntitySpawnProcedure {
 			_level.m_7654_().m_129892_()
 					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_stalking]");
-		// The entity's height is read after the spread command has moved it. The block checks
-		// below still use the original x, y, z.
+		// The height and the block checks below are read where the spread command has moved the
+		// entity.
 		if (entity.m_20186_() <= 50) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
@@ -38,19 +38,19 @@ public class TOWWStalkingOnInitialEntitySpawnProcedure {
 		}
 		// This compares against the exact default state, so other states of the same block do not
 		// match.
-		if (world.m_8055_(new BlockPos(x, y + 5, z)) == Blocks.f_50069_.m_49966_()) {
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
-		if (world.m_8055_(new BlockPos(x, y + 10, z)) == Blocks.f_50069_.m_49966_()) {
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 10, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
-		if (world.m_8055_(new BlockPos(x, y + 15, z)) == Blocks.f_50069_.m_49966_()) {
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 15, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())

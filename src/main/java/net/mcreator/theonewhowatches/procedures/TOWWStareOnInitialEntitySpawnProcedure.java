@@ -41,21 +41,20 @@ public class TOWWStareOnInitialEntitySpawnProcedure {
 		}
 		// A match 2 blocks above runs the spread again instead of removing the entity, and the
 		// checks at 5 and 10 still follow.
-		if (world.m_8055_(new BlockPos(x, y + 2, z)) == Blocks.f_50069_.m_49966_()) {
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_stare]");
 		}
-		// Both checks compare against the original spawn coordinates, not the post-spread
-		// position.
-		if (world.m_8055_(new BlockPos(x, y + 5, z)) == Blocks.f_50069_.m_49966_()) {
+		// Both checks look above where the spread has put the entity.
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
-		if (world.m_8055_(new BlockPos(x, y + 10, z)) == Blocks.f_50069_.m_49966_()) {
+		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 10, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
