@@ -10,7 +10,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: right-clicking a bed with a watcher near hurts and warns 10 ticks later.
+ * Right-clicking a bed with a watcher near hurts and warns 10 ticks later.
  */
 class BedTest {
 	private static final Set<String> WARNINGS = Set.of("actionbar: You can not rest now, for HE is watching...", "actionbar: You can not rest, HE is close...",

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18: the blood pool and the scratched logs are placed and held; the staring spawn egg spawns a staring form.
+ * The blood pool and the scratched logs are placed and held; the staring spawn egg spawns a staring form.
  */
 class BlocksItemsTest {
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 14: breaking blocks underground now and then opens the wall ahead and lets a crawler out.
+ * Breaking blocks underground now and then opens the wall ahead and lets a crawler out.
  */
 class BreakBlockTest {
 	/** Breaks the block ahead at 41 (x and z given) up to that many times, until a crawler comes out. */

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 to 8: the chat commands, and the bounds of their arguments.
+ * The chat commands, and the bounds of their arguments.
  */
 class CommandsTest {
 	@Test

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 22: queued server work runs once, after its number of ticks.
+ * Queued server work runs once, after its number of ticks.
  */
 class DelayedWorkTest {
 	@Test

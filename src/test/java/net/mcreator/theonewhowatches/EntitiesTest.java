@@ -18,7 +18,7 @@ import net.mcreator.theonewhowatches.procedures.TOWWStareOnInitialEntitySpawnPro
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 16, 17 and 20: the entities' spawn rules and hooks, their saving, and their drawing with the jumpscare overlay.
+ * The entities' spawn rules and hooks, their saving, and their drawing with the jumpscare overlay.
  */
 class EntitiesTest {
 	private static final String STALKING_AT_70 = "toww_stalking 20.5 70 20.5";

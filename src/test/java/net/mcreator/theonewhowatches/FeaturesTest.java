@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 19: the six structures are placed at a column's surface, in the overworld only.
+ * The six structures are placed at a column's surface, in the overworld only.
  */
 class FeaturesTest {
 	@Test

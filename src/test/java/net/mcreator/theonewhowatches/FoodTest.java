@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: eating the raw and the cooked meat feeds the player and gives each meat's two effects.
+ * Eating the raw and the cooked meat feeds the player and gives each meat's two effects.
  */
 class FoodTest {
 	private static final Pattern STATUS = Pattern.compile("saturation ([0-9.]+), .*effects \\[(.*)\\], cooldowns");

@@ -11,7 +11,7 @@ import net.mcreator.theonewhowatches.entity.TOWWHallucinationEntity;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: the hallucination event, one chance in 1000 a tick with Fear at 15000 or more.
+ * The hallucination event, one chance in 1000 a tick with Fear at 15000 or more.
  */
 class HallucinationEventTest {
 	private static final String WHISPER = "sound: the_one_who_watches:wraith_whisper1 at 0 ";

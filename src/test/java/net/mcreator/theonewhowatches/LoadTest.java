@@ -14,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: loading fills the registries with the mod's entries and gives every entity type its attributes.
+ * Loading fills the registries with the mod's entries and gives every entity type its attributes.
  */
 class LoadTest {
 	@Test

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: the player tick near watchers, and the look ray.
+ * The player tick near watchers, and the look ray.
  */
 class PlayerTickTest {
 	private static final String WHISPER = "sound: the_one_who_watches:whisper_look_behind_you2 at 0 64 0";

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: the 21 sound events are those of sounds.json, each naming its own file, which is on the classpath.
+ * The 21 sound events are those of sounds.json, each naming its own file, which is on the classpath.
  */
 class SoundsTest {
 	@Test

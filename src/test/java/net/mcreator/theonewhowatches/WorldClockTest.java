@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the world clock counts level ticks, rolls a stage at 24100 and wraps at 48100.
+ * The world clock counts level ticks, rolls a stage at 24100 and wraps at 48100.
  */
 class WorldClockTest {
 	@Test

@@ -13,7 +13,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-//ENTITY ANIMATION FACTORY
 @Mod.EventBusSubscriber
 public class EntityAnimationFactory {
 

@@ -13,7 +13,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// ---- BLOCK SECTION ----
 public class TheOneWhoWatchesModBlocks {
     /**
      * Nothing is built here. Blocks are created only after this DeferredRegister is added to the

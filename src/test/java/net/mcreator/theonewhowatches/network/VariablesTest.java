@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the world variables are saved with the world and sent to the client at login, after changes and on dimension change.
+ * The world variables are saved with the world and sent to the client at login, after changes and on dimension change.
  */
 class VariablesTest {
 	@Test
