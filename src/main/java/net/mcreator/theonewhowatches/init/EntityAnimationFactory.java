@@ -25,108 +25,108 @@ public class EntityAnimationFactory {
         if (event != null && event.getEntity() != null) {
 
             //STARING
-            if (event.getEntity() instanceof TOWWStaringEntity) {
+            if (event.getEntity() instanceof TOWWStaringEntity entity) {
 
                 // getSyncedAnimation() must not return null, because equals is called on its
                 // result. "undefined" is the sentinel meaning no animation is waiting.
-                String animToPlay = ((TOWWStaringEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 // The name is held in animToPlay before setAnimation("undefined") runs, so writing
                 // the sentinel first does not lose it. animationprocedure is only overwritten when
                 // a real name is pending.
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWStaringEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWStaringEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //HUNTING
-            if (event.getEntity() instanceof TOWWHuntingEntity) {
+            if (event.getEntity() instanceof TOWWHuntingEntity entity) {
 
                 // Each type has its own if rather than else-if. An entity that matched several of
                 // these checks would be handled once per match in the same tick.
-                String animToPlay = ((TOWWHuntingEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWHuntingEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWHuntingEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //HALLUCINATION
-            if (event.getEntity() instanceof TOWWHallucinationEntity) {
+            if (event.getEntity() instanceof TOWWHallucinationEntity entity) {
 
-                String animToPlay = ((TOWWHallucinationEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWHallucinationEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWHallucinationEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //STALKING
-            if (event.getEntity() instanceof TOWWStalkingEntity) {
+            if (event.getEntity() instanceof TOWWStalkingEntity entity) {
 
-                String animToPlay = ((TOWWStalkingEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWStalkingEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWStalkingEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //DELUSION
-            if (event.getEntity() instanceof TOWWDelusionEntity) {
+            if (event.getEntity() instanceof TOWWDelusionEntity entity) {
 
-                String animToPlay = ((TOWWDelusionEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWDelusionEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWDelusionEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //HANGING
-            if (event.getEntity() instanceof TOWWHangingEntity) {
+            if (event.getEntity() instanceof TOWWHangingEntity entity) {
 
-                String animToPlay = ((TOWWHangingEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWHangingEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWHangingEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //LOOKEDAT
-            if (event.getEntity() instanceof TOWWLookedAtEntity) {
+            if (event.getEntity() instanceof TOWWLookedAtEntity entity) {
 
-                String animToPlay = ((TOWWLookedAtEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWLookedAtEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWLookedAtEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //GHOST
-            if (event.getEntity() instanceof TOWWGhostEntity) {
+            if (event.getEntity() instanceof TOWWGhostEntity entity) {
 
-                String animToPlay = ((TOWWGhostEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWGhostEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWGhostEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
 
             //CRAWLING
-            if (event.getEntity() instanceof TOWWCrawlingEntity) {
+            if (event.getEntity() instanceof TOWWCrawlingEntity entity) {
 
-                String animToPlay = ((TOWWCrawlingEntity) event.getEntity()).getSyncedAnimation();
+                String animToPlay = entity.getSyncedAnimation();
 
                 if (!animToPlay.equals("undefined")) {
-                    ((TOWWCrawlingEntity) event.getEntity()).setAnimation("undefined");
-                    ((TOWWCrawlingEntity) event.getEntity()).animationprocedure = animToPlay;
+                    entity.setAnimation("undefined");
+                    entity.animationprocedure = animToPlay;
                 }
             }
         }

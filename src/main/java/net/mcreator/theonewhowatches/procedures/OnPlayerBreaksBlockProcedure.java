@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +58,7 @@ public class OnPlayerBreaksBlockProcedure {
 				// The blocks change on any level, but the crawler spawns only on a ServerLevel.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new TOWWCrawlingEntity(
-							(EntityType) TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
+							TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
 					// The 0.5 offsets centre the crawler in the opened wall block: z - 2.5 is the
 					// middle of the block at z - 3. The same angle is passed in all three calls.
 					entityToSpawn.m_7678_(x + 0.5, entity.m_20186_() + 1, z - 2.5, 0, 0);
@@ -81,7 +80,7 @@ public class OnPlayerBreaksBlockProcedure {
 				world.m_7731_(new BlockPos(x, entity.m_20186_() + 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new TOWWCrawlingEntity(
-							(EntityType) TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
+							TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
 					// z + 3.5 centres the crawler in the block at z + 3. This side uses angle
 					// -180.
 					entityToSpawn.m_7678_(x + 0.5, entity.m_20186_() + 1, z + 3.5, -180, 0);
@@ -102,7 +101,7 @@ public class OnPlayerBreaksBlockProcedure {
 				world.m_7731_(new BlockPos(x - 2, entity.m_20186_() + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new TOWWCrawlingEntity(
-							(EntityType) TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
+							TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
 					// x - 2.5 centres the crawler in the block at x - 3. This side uses angle -90.
 					entityToSpawn.m_7678_(x - 2.5, entity.m_20186_() + 1, z + 0.5, -90, 0);
 					entityToSpawn.m_5618_(-90);
@@ -122,7 +121,7 @@ public class OnPlayerBreaksBlockProcedure {
 				world.m_7731_(new BlockPos(x + 2, entity.m_20186_() + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new TOWWCrawlingEntity(
-							(EntityType) TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
+							TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), _level);
 					// x + 3.5 centres the crawler in the block at x + 3. This side uses angle 90.
 					entityToSpawn.m_7678_(x + 3.5, entity.m_20186_() + 1, z + 0.5, 90, 0);
 					entityToSpawn.m_5618_(90);

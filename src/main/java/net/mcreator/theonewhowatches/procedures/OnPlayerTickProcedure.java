@@ -156,7 +156,7 @@ public class OnPlayerTickProcedure {
 			// up, because spreadplayers repositions them.
 			for (int index0 = 0; index0 < 30; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new TOWWHallucinationEntity(TheOneWhoWatchesModEntities.TOWW_HALLUCINATION.get(), (ServerLevel) _level);
+					Entity entityToSpawn = new TOWWHallucinationEntity(TheOneWhoWatchesModEntities.TOWW_HALLUCINATION.get(), _level);
 					entityToSpawn.m_7678_(x, (y + 60), z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -175,11 +175,11 @@ public class OnPlayerTickProcedure {
 					// Pitch is an integer from 7 to 11 cast to float before dividing, so it ranges
 					// from 0.7 to 1.1 instead of being truncated by integer division.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, 1,
 							(float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE,
-							(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
+							1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
 				}
 			}
 			// The queued whispers capture the trigger-time `x`, `y` and `z`, so they play at that
@@ -188,11 +188,11 @@ public class OnPlayerTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, 1,
 								(float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE,
-								(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
+								1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
 					}
 				}
 			});
@@ -200,11 +200,11 @@ public class OnPlayerTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, 1,
 								(float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE,
-								(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
+								1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
 					}
 				}
 			});
@@ -212,11 +212,11 @@ public class OnPlayerTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, 1,
 								(float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE,
-								(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
+								1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
 					}
 				}
 			});
@@ -224,11 +224,11 @@ public class OnPlayerTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, 1,
 								(float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE,
-								(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
+								1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
 					}
 				}
 			});
@@ -236,11 +236,11 @@ public class OnPlayerTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE, 1,
 								(float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:wraith_whisper1")), SoundSource.HOSTILE,
-								(float) 1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
+								1, (float) Mth.m_216271_(RandomSource.m_216327_(), 7, 11) / 10, false);
 					}
 				}
 			});
@@ -327,14 +327,14 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), (ServerLevel) _level);
+								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), _level);
 								entityToSpawn.m_7678_(x, (y + 1), (z + 4), world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -347,14 +347,14 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), (ServerLevel) _level);
+								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), _level);
 								entityToSpawn.m_7678_(x, (y + 1), (z - 4), world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -367,14 +367,14 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), (ServerLevel) _level);
+								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), _level);
 								entityToSpawn.m_7678_((x + 4), (y + 1), z, world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -387,14 +387,14 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), (ServerLevel) _level);
+								Entity entityToSpawn = new TOWWLookedAtEntity(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), _level);
 								entityToSpawn.m_7678_((x - 4), (y + 1), z, world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -472,10 +472,10 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -491,10 +491,10 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -510,10 +510,10 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -529,10 +529,10 @@ public class OnPlayerTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1);
+											SoundSource.HOSTILE, 10, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:whisper_look_behind_you2")),
-											SoundSource.HOSTILE, (float) 10, (float) 1, false);
+											SoundSource.HOSTILE, 10, 1, false);
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -11,7 +11,7 @@ public class SetFearProcedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// Stores the "number" argument as Fear with no range check. The command must name its
 		// argument exactly "number".
-		TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = (double) DoubleArgumentType.getDouble(arguments, "number");
+		TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = DoubleArgumentType.getDouble(arguments, "number");
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -17,7 +17,7 @@ public class SetStageProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime = (double) DoubleArgumentType.getDouble(arguments, "GlobalTime");
+		TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime = DoubleArgumentType.getDouble(arguments, "GlobalTime");
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		// With GlobalTime 1000, this check and the next both pass, because WorldTime was just set
 		// to it. The player then gets three messages.

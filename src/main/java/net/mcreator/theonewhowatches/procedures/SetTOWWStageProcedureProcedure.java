@@ -11,7 +11,7 @@ public class SetTOWWStageProcedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// Any value is stored. Stage 7 still passes the >= 1 checks but never the == 5
 		// hallucination check.
-		TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage = (double) DoubleArgumentType.getDouble(arguments, "stage");
+		TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage = DoubleArgumentType.getDouble(arguments, "stage");
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

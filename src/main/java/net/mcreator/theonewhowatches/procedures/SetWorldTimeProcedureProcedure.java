@@ -11,7 +11,7 @@ public class SetWorldTimeProcedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// The value is stored as given. The tick handler rolls a stage only when the counter
 		// reaches exactly 24100.
-		TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime = (double) DoubleArgumentType.getDouble(arguments, "time");
+		TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime = DoubleArgumentType.getDouble(arguments, "time");
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.theonewhowatches.procedures;
 import net.mcreator.theonewhowatches.init.TheOneWhoWatchesModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -44,10 +43,10 @@ public class TOWWHallucinationPlayerCollidesWithThisEntityProcedure {
 			if (!_level.m_5776_()) {
 				// The server call uses a null player, so every nearby client hears the sound. The
 				// client branch only plays it locally.
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:jumpscare2")), SoundSource.HOSTILE,
-						(float) 1, (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:jumpscare2")), SoundSource.HOSTILE,
+						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:jumpscare2")), SoundSource.HOSTILE, (float) 1, (float) 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_one_who_watches:jumpscare2")), SoundSource.HOSTILE, 1, 1,
 						false);
 			}
 		}
