@@ -72,8 +72,6 @@ public class OnPlayerTickProcedure {
 		if (entity == null)
 			return;
 		double Range = 0;
-		double Range2 = 0;
-		double Range3 = 0;
 		// Both hand slots are tested separately, so holding `f_42740_` in either one sets the 600
 		// cooldown. The cooldown is reapplied every tick while a hunting entity is within the
 		// 5-wide box.
@@ -104,32 +102,23 @@ public class OnPlayerTickProcedure {
 		if (!world.m_6443_(TOWWGhostEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, (false), (false)));
-			{
-				// `Fear` is read and written through repeated `get(world)` calls and then synced.
-				// The same read, add and sync pattern is used at every Fear change in this method.
-				double _setval = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 200;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = _setval;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// `Fear` is read and written through repeated `get(world)` calls and then synced.
+			// The same read, add and sync pattern is used at every Fear change in this method.
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 200;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Fear only grows while watchers are near. With the +200 per tick from a ghost, 75 ticks
 		// reach the 15000 threshold. The random test gives one chance in 1000 per qualifying tick.
 		// The height test reads the entity's current y, not the `y` parameter.
 		if (TheOneWhoWatchesModVariables.WorldVariables.get(world).CanHallucinate && TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear >= 15000
 				&& entity.m_20186_() >= 60 && Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 1) {
-			{
-				// `CanHallucinate` and `Fear` are cleared before any delayed work is queued.
-				// Otherwise this branch could fire again on the following ticks while the queued
-				// tasks are still pending.
-				boolean _setval = false;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).CanHallucinate = _setval;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = 0;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = _setval;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// `CanHallucinate` and `Fear` are cleared before any delayed work is queued.
+			// Otherwise this branch could fire again on the following ticks while the queued
+			// tasks are still pending.
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).CanHallucinate = false;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = 0;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			// The `m_46461_` result is read now, at trigger time. If it was true, the delayed task
 			// also sets `m_8615_` back to 2000 after the immediate 18000 set below. Otherwise the
 			// 18000 value stays.
@@ -249,22 +238,16 @@ public class OnPlayerTickProcedure {
 		// once even if both kinds are present.
 		if (!world.m_6443_(TOWWStaringEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()
 				|| !world.m_6443_(TOWWHangingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) {
-			{
-				double _setval = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 1;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = _setval;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-			}
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 1;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// This removal comes after the places above that apply `f_19610_`. With a hunting entity
 		// within the 100-wide box, those effects are cleared again in the same call.
 		if (!world.m_6443_(TOWWHuntingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
-			{
-				double _setval = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 1;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = _setval;
-				TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-			}
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 1;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// The hunting entity is re-spread only when it is inside the 100-wide box but outside the
 		// 20-wide one. Comparing the random value to 10 out of 1 to 400 is still one chance in
@@ -297,11 +280,8 @@ public class OnPlayerTickProcedure {
 					// nearest for 6 consecutive half-block steps adds 6 Fear in a single tick.
 					if (((entityiterator instanceof TOWWStaringEntity || entityiterator instanceof TOWWStalkingEntity)
 							|| (entityiterator instanceof TOWWHuntingEntity || entityiterator instanceof TOWWHangingEntity)) && entityiterator != entity) {
-						{
-							double _setval = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 1;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = _setval;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-						}
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 1;
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 					}
 					// A looked-at entity is discarded as soon as it becomes the nearest hit on the
 					// look ray.
@@ -311,11 +291,8 @@ public class OnPlayerTickProcedure {
 					// staring at it along several steps raises the odds within one tick.
 					if (entityiterator instanceof TOWWHangingEntity && entityiterator != entity && Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1
 							&& !TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt) {
-						{
-							boolean _setval = true;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = _setval;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-						}
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = true;
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 						// The spots used here are opposite the facing direction, because north is
 						// negative z. For example, facing north uses z + 4, which is behind the
 						// player. The horizontal facing matches exactly one of the four tests, so
@@ -401,13 +378,10 @@ public class OnPlayerTickProcedure {
 								world.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							// `hasLookedAt` is cleared before this branch ends, so it never stays
-							// true past this block.
-							boolean _setval = false;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = _setval;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-						}
+						// `hasLookedAt` is cleared before this branch ends, so it never stays
+						// true past this block.
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = false;
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 					}
 					// The hunting entity is moved only when none is inside the 6-wide box around
 					// the player. The chance is one in 800 per step where it is nearest.
@@ -416,45 +390,33 @@ public class OnPlayerTickProcedure {
 						if (entity.m_6350_() == Direction.NORTH && !world.m_8055_(new BlockPos(x, (y + 1), (z + 10))).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								// Moves the hunting entity 10 blocks behind the player, one block
-								// up. The target block is tested first so it is not placed into a
-								// spot that fails `m_60815_`.
-								_ent.m_6021_(x, (y + 1), (z + 10));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z + 10), _ent.m_146908_(), _ent.m_146909_());
-							}
+							// Moves the hunting entity 10 blocks behind the player, one block
+							// up. The target block is tested first so it is not placed into a
+							// spot that fails `m_60815_`.
+							entityiterator.m_6021_(x, (y + 1), (z + 10));
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z + 10), entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.SOUTH && !world.m_8055_(new BlockPos(x, (y + 1), (z - 10))).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_(x, (y + 1), (z - 10));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z - 10), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_(x, (y + 1), (z - 10));
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z - 10), entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.WEST && !world.m_8055_(new BlockPos((x + 10), (y + 1), z)).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_((x + 10), (y + 1), z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x + 10), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_((x + 10), (y + 1), z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.EAST && !world.m_8055_(new BlockPos((x - 10), (y + 1), z)).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_((x - 10), (y + 1), z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x - 10), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_((x - 10), (y + 1), z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x - 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 					}
 					// The staring entity is moved only when none is inside the 20-wide box. The
@@ -463,11 +425,8 @@ public class OnPlayerTickProcedure {
 					if (entityiterator != entity && entityiterator instanceof TOWWStaringEntity && !TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt
 							&& Mth.m_216271_(RandomSource.m_216327_(), 1, 1400) == 1
 							&& world.m_6443_(TOWWStaringEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-						{
-							boolean _setval = true;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = _setval;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-						}
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = true;
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 						if (entity.m_6350_() == Direction.NORTH && !world.m_8055_(new BlockPos(x, (y + 1), (z + 10))).m_60815_()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -480,12 +439,9 @@ public class OnPlayerTickProcedure {
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_(x, (y + 1), (z + 10));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z + 10), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_(x, (y + 1), (z + 10));
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z + 10), entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.SOUTH && !world.m_8055_(new BlockPos(x, (y + 1), (z - 10))).m_60815_()) {
 							if (world instanceof Level _level) {
@@ -499,12 +455,9 @@ public class OnPlayerTickProcedure {
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_(x, (y + 1), (z - 10));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z - 10), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_(x, (y + 1), (z - 10));
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z - 10), entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.WEST && !world.m_8055_(new BlockPos((x + 10), (y + 1), z)).m_60815_()) {
 							if (world instanceof Level _level) {
@@ -518,12 +471,9 @@ public class OnPlayerTickProcedure {
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_((x + 10), (y + 1), z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x + 10), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_((x + 10), (y + 1), z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.EAST && !world.m_8055_(new BlockPos((x - 10), (y + 1), z)).m_60815_()) {
 							if (world instanceof Level _level) {
@@ -537,18 +487,12 @@ public class OnPlayerTickProcedure {
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_((x - 10), (y + 1), z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x - 10), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_((x - 10), (y + 1), z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x - 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
-						{
-							boolean _setval = false;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = _setval;
-							TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
-						}
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).hasLookedAt = false;
+						TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 					}
 				}
 			}
