@@ -19,13 +19,9 @@ public class SetStageCommandCommand {
 		event.getDispatcher().register(Commands.m_82127_("setglobaltime")
 				.then(Commands.m_82129_("GlobalTime", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					SetStageProcedure.execute(world, arguments, entity);
 					return 0;
 				})));

@@ -5,8 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.theonewhowatches.procedures.SetTOWWStageProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,13 +16,6 @@ public class SetTOWWStageCommand {
 		event.getDispatcher().register(Commands.m_82127_("settowwstage")
 				.then(Commands.m_82129_("stage", DoubleArgumentType.doubleArg(0, 5)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					SetTOWWStageProcedureProcedure.execute(world, arguments);
 					return 0;
 				})));

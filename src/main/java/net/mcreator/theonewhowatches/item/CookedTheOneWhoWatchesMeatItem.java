@@ -27,9 +27,6 @@ public class CookedTheOneWhoWatchesMeatItem extends Item {
 		// The base call runs first, so the returned stack is what the base logic produced. The
 		// procedure receives only the entity, not the stack or the level.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CookedTheOneWhoWatchesMeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class RawTheOneWhoWatchesMeatItem extends Item {
 		// The base call runs first and its stack is returned unchanged. The procedure receives
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		RawTheOneWhoWatchesMeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
