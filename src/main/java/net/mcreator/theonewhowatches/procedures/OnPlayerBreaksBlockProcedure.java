@@ -47,9 +47,9 @@ public class OnPlayerBreaksBlockProcedure {
 			// its own roll between 1 and 100 and needs a 1. The four branches differ only in
 			// offsets and angle, so keep them in step.
 			if (entity.m_6350_() == Direction.NORTH
-					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 0, z - 3)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 1, z - 3)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 2, z - 3)).m_60815_() == true
+					&& world.m_8055_(new BlockPos(x, entity.m_20186_(), z - 3)).m_60815_()
+					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 1, z - 3)).m_60815_()
+					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 2, z - 3)).m_60815_()
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				// Of the three checked blocks, only the middle one is replaced, along with the
 				// block one step nearer the player. This leaves a two-block gap at that height.
@@ -72,9 +72,9 @@ public class OnPlayerBreaksBlockProcedure {
 				}
 			}
 			if (entity.m_6350_() == Direction.SOUTH
-					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 0, z + 3)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 1, z + 3)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 2, z + 3)).m_60815_() == true
+					&& world.m_8055_(new BlockPos(x, entity.m_20186_(), z + 3)).m_60815_()
+					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 1, z + 3)).m_60815_()
+					&& world.m_8055_(new BlockPos(x, entity.m_20186_() + 2, z + 3)).m_60815_()
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				world.m_7731_(new BlockPos(x, entity.m_20186_() + 1, z + 3), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, entity.m_20186_() + 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
@@ -93,9 +93,9 @@ public class OnPlayerBreaksBlockProcedure {
 				}
 			}
 			if (entity.m_6350_() == Direction.WEST
-					&& world.m_8055_(new BlockPos(x - 3, entity.m_20186_() + 0, z)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x - 3, entity.m_20186_() + 1, z)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x - 3, entity.m_20186_() + 2, z)).m_60815_() == true
+					&& world.m_8055_(new BlockPos(x - 3, entity.m_20186_(), z)).m_60815_()
+					&& world.m_8055_(new BlockPos(x - 3, entity.m_20186_() + 1, z)).m_60815_()
+					&& world.m_8055_(new BlockPos(x - 3, entity.m_20186_() + 2, z)).m_60815_()
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				world.m_7731_(new BlockPos(x - 3, entity.m_20186_() + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x - 2, entity.m_20186_() + 1, z), Blocks.f_50016_.m_49966_(), 3);
@@ -113,9 +113,9 @@ public class OnPlayerBreaksBlockProcedure {
 				}
 			}
 			if (entity.m_6350_() == Direction.EAST
-					&& world.m_8055_(new BlockPos(x + 3, entity.m_20186_() + 0, z)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x + 3, entity.m_20186_() + 1, z)).m_60815_() == true
-					&& world.m_8055_(new BlockPos(x + 3, entity.m_20186_() + 2, z)).m_60815_() == true
+					&& world.m_8055_(new BlockPos(x + 3, entity.m_20186_(), z)).m_60815_()
+					&& world.m_8055_(new BlockPos(x + 3, entity.m_20186_() + 1, z)).m_60815_()
+					&& world.m_8055_(new BlockPos(x + 3, entity.m_20186_() + 2, z)).m_60815_()
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				world.m_7731_(new BlockPos(x + 3, entity.m_20186_() + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 2, entity.m_20186_() + 1, z), Blocks.f_50016_.m_49966_(), 3);

@@ -96,12 +96,12 @@ public class OnPlayerTickProcedure {
 		// 1-wide box, so it lasts as long as the player stays that close.
 		if (!world.m_6443_(TOWWStaringEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, false));
 		}
 		// Each tick near a ghost both refreshes the effect and adds 200 Fear.
 		if (!world.m_6443_(TOWWGhostEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, false));
 			// `Fear` is read and written through repeated `get(world)` calls and then synced.
 			// The same read, add and sync pattern is used at every Fear change in this method.
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear = TheOneWhoWatchesModVariables.WorldVariables.get(world).Fear + 200;
@@ -125,19 +125,19 @@ public class OnPlayerTickProcedure {
 			if (world instanceof Level _lvl15 && _lvl15.m_46461_()) {
 				TheOneWhoWatchesMod.queueServerWork(400, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, false));
 					if (world instanceof ServerLevel _level)
 						_level.m_8615_(2000);
 				});
 			} else {
 				TheOneWhoWatchesMod.queueServerWork(400, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, false));
 				});
 			}
 			// The same short effect is applied now and again in the task queued 400 later.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(18000);
 			// All 30 hallucinations are spawned before the spreadplayers command runs, so its
@@ -389,7 +389,7 @@ public class OnPlayerTickProcedure {
 							&& world.m_6443_(TOWWHuntingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()) {
 						if (entity.m_6350_() == Direction.NORTH && !world.m_8055_(new BlockPos(x, (y + 1), (z + 10))).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							// Moves the hunting entity 10 blocks behind the player, one block
 							// up. The target block is tested first so it is not placed into a
 							// spot that fails `m_60815_`.
@@ -399,21 +399,21 @@ public class OnPlayerTickProcedure {
 						}
 						if (entity.m_6350_() == Direction.SOUTH && !world.m_8055_(new BlockPos(x, (y + 1), (z - 10))).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							entityiterator.m_6021_(x, (y + 1), (z - 10));
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z - 10), entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.WEST && !world.m_8055_(new BlockPos((x + 10), (y + 1), z)).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							entityiterator.m_6021_((x + 10), (y + 1), z);
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((x + 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						if (entity.m_6350_() == Direction.EAST && !world.m_8055_(new BlockPos((x - 10), (y + 1), z)).m_60815_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							entityiterator.m_6021_((x - 10), (y + 1), z);
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((x - 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
@@ -438,7 +438,7 @@ public class OnPlayerTickProcedure {
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							entityiterator.m_6021_(x, (y + 1), (z + 10));
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z + 10), entityiterator.m_146908_(), entityiterator.m_146909_());
@@ -454,7 +454,7 @@ public class OnPlayerTickProcedure {
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							entityiterator.m_6021_(x, (y + 1), (z - 10));
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z - 10), entityiterator.m_146908_(), entityiterator.m_146909_());
@@ -470,7 +470,7 @@ public class OnPlayerTickProcedure {
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							entityiterator.m_6021_((x + 10), (y + 1), z);
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((x + 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());
@@ -486,7 +486,7 @@ public class OnPlayerTickProcedure {
 								}
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
 							entityiterator.m_6021_((x - 10), (y + 1), z);
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_((x - 10), (y + 1), z, entityiterator.m_146908_(), entityiterator.m_146909_());

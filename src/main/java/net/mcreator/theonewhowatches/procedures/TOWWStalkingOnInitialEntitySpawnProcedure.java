@@ -21,7 +21,7 @@ public class TOWWStalkingOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// The flag is set before the checks, and each rejection branch resets it to false.
-		TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (true);
+		TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = true;
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		// scatter the stalking entities around this position
 		if (world instanceof ServerLevel _level)
@@ -31,7 +31,7 @@ public class TOWWStalkingOnInitialEntitySpawnProcedure {
 		// The height and the block checks below are read where the spread command has moved the
 		// entity.
 		if (entity.m_20186_() <= 50) {
-			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
@@ -39,19 +39,19 @@ public class TOWWStalkingOnInitialEntitySpawnProcedure {
 		// This compares against the exact default state, so other states of the same block do not
 		// match.
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
-			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 10, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
-			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 15, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
-			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

@@ -26,7 +26,7 @@ public class TOWWStareOnInitialEntitySpawnProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 100, false, false));
 		// Set before the checks, so each removal branch below can reset it.
-		TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (true);
+		TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = true;
 		TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		// scatter the stare around this position
 		if (world instanceof ServerLevel _level)
@@ -34,7 +34,7 @@ public class TOWWStareOnInitialEntitySpawnProcedure {
 					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_stare]");
 		if (entity.m_20186_() <= 50) {
-			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
@@ -49,13 +49,13 @@ public class TOWWStareOnInitialEntitySpawnProcedure {
 		}
 		// Both checks look above where the spread has put the entity.
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
-			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
 		if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 10, entity.m_20189_())) == Blocks.f_50069_.m_49966_()) {
-			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = (false);
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWexists = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

@@ -82,18 +82,18 @@ public class WhenPlayerIsSleepingProcedure {
 						// Messages are sent only where the player's level is not client side, so
 						// the server shows each message once.
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_(("You can not rest now, for HE is watching...")), (true));
+							_player.m_5661_(Component.m_237113_("You can not rest now, for HE is watching..."), true);
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_(("You can not rest, HE is close...")), (true));
+							_player.m_5661_(Component.m_237113_("You can not rest, HE is close..."), true);
 					}
 				} else {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_(("You can not rest now, some THING is near...")), (true));
+							_player.m_5661_(Component.m_237113_("You can not rest now, some THING is near..."), true);
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_(("You can not rest, you feel HIS presence...")), (true));
+							_player.m_5661_(Component.m_237113_("You can not rest, you feel HIS presence..."), true);
 					}
 				}
 			});
