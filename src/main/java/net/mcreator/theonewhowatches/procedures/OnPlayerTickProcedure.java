@@ -122,7 +122,7 @@ public class OnPlayerTickProcedure {
 			// The `m_46461_` result is read now, at trigger time. If it was true, the delayed task
 			// also sets `m_8615_` back to 2000 after the immediate 18000 set below. Otherwise the
 			// 18000 value stays.
-			if (world instanceof Level _lvl15 && _lvl15.m_46461_()) {
+			if (world instanceof Level _lvl && _lvl.m_46461_()) {
 				TheOneWhoWatchesMod.queueServerWork(400, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, false));
@@ -143,7 +143,7 @@ public class OnPlayerTickProcedure {
 			// All 30 hallucinations are spawned before the spreadplayers command runs, so its
 			// selector can find them. The starting height of y + 60 does not decide where they end
 			// up, because spreadplayers repositions them.
-			for (int index0 = 0; index0 < 30; index0++) {
+			for (int index = 0; index < 30; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new TOWWHallucinationEntity(TheOneWhoWatchesModEntities.TOWW_HALLUCINATION.get(), _level);
 					entityToSpawn.m_7678_(x, (y + 60), z, world.m_213780_().m_188501_() * 360F, 0);
@@ -262,7 +262,7 @@ public class OnPlayerTickProcedure {
 						"spreadplayers ~ ~ 20 50 false @e[type=the_one_who_watches:toww_hunting]");
 		}
 		// Walks along the look vector in half-block steps; at each step only the nearest entity is checked
-		for (int index1 = 0; index1 < 200; index1++) {
+		for (int index = 0; index < 200; index++) {
 			{
 				// The probe point is the start position plus the look vector times `Range`. For
 				// example, looking straight along +x at `Range` 2.5, the probe sits at x + 2.5. It
